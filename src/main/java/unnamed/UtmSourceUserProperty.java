@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.amplitude.api.Amplitude;
+import com.amplitude.api.Identify;
+import com.evsavel.app.core.tracking.base.userproperties.TrackingUserProperty;
+
+import java.util.AbstractMap;
+
+public final class UtmSourceUserProperty extends TrackingUserProperty {
+
+    private AbstractMap.SimpleEntry<String, String> entry;
+
+    /**
+     * The constructor itself identifies the user with "utm_source" through Amplitude; creating the
+     * object has that effect even before send is called.
+     */
+    public UtmSourceUserProperty(String utmSource) {
+        entry = new AbstractMap.SimpleEntry<>("utm_source", utmSource);
+        Identify identify = new Identify().set(property().getKey(), property().getValue());
+        Amplitude.getInstance().identify(identify);
+    }
+
+    @Override
+    protected AbstractMap.SimpleEntry<String, String> property() {
+        return entry;
+    }
+}
