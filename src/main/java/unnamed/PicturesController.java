@@ -3,6 +3,7 @@ package unnamed;
 import com.evsavel.app.data.pictures.model.DestinationPicturesApiModel;
 
 import io.reactivex.Single;
+import retrofit2.http.GET;
 
 /**
  * The request carries no arguments; location and paging come from the payload set by the caller's
@@ -10,7 +11,7 @@ import io.reactivex.Single;
  */
 public interface PicturesController {
 
-    @hqg(a = "/pictures/get-by-location")
+    @GET("/pictures/get-by-location")
     Single<DestinationPicturesApiModel> getDestinationPictures();
 
 }

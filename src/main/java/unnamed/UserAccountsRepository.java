@@ -16,6 +16,8 @@ import com.evsavel.app.utils.SharedPreferenceManager;
 
 import java.io.File;
 
+import kotlin.text.StringsKt;
+
 import javax.inject.Inject;
 import javax.inject.Named;
 
@@ -217,7 +219,7 @@ public final class UserAccountsRepository
       throw new UploadException("File to be uploaded not found!");
     }
     // Any response status other than ok raises UploadException.
-    if (!StringUtils.equals(ApiRequests.uploadAvatar(context, avatarPath, userId).response.status, "ok", true)) {
+    if (!StringsKt.equals(ApiRequests.uploadAvatar(context, avatarPath, userId).response.status, "ok", true)) {
       throw new UploadException("File not correctly uploaded!");
     }
   }

@@ -2,14 +2,14 @@ package com.evsavel.app.ui.poi;
 
 import dagger.Module;
 
-import unnamed.gbt;
+import unnamed.Metadata;
 
 @Module(
     injects =
         PoiActivity.class,
     complete = false,
     library = true)
-@gbt(
+@Metadata(
     a = "\0\f\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\b\u0007\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002\u00a8\u0006\u0003",
     b = {"Lcom/evsavel/app/ui/poi/PoiActivityModule;", "", "()V", "EvsavelApp_santonaRelease"}
 )

@@ -9,7 +9,7 @@ import com.evsavel.app.ui.destination.map.model.MapItemType;
 
 import javax.inject.Inject;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Metadata;
 
 @Metadata(

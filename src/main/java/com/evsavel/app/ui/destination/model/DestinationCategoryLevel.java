@@ -1,7 +1,7 @@
 package com.evsavel.app.ui.destination.model;
 
 import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Metadata;
 
 @Metadata(
