@@ -14,22 +14,22 @@ import dagger.internal.ProvidesBinding;
 
 import java.util.Set;
 
-import unnamed.ClickOutBuilder;
-import unnamed.GetPoiCommentsInteractor;
-import unnamed.GetPoiInteractor;
-import unnamed.GetPoiInteractorImpl;
-import unnamed.ImageLoader;
-import unnamed.LikeExperienceInteractor;
-import unnamed.RatingPoi;
-import unnamed.RatingPoiImpl;
-import unnamed.SavePoiInteractor;
-import unnamed.TourClickTrack;
+import com.evsavel.app.tracking.tours.ClickOutBuilder;
+import com.evsavel.app.features.poi.interactors.GetPoiCommentsInteractor;
+import com.evsavel.app.domain.poi.GetPoiInteractor;
+import com.evsavel.app.domain.poi.GetPoiInteractorImpl;
+import com.evsavel.app.utils.ImageLoader;
+import com.evsavel.app.features.poi.interactors.LikeExperienceInteractor;
+import com.evsavel.app.domain.pois_rating.detail.RatingPoi;
+import com.evsavel.app.domain.pois_rating.detail.RatingPoiImpl;
+import com.evsavel.app.features.savedtrips.interactors.SavePoiInteractor;
+import com.evsavel.app.tracking.tours.TourClickTrack;
 import unnamed.UserAccountsRepository;
-import unnamed.fmn;
-import unnamed.fmo;
-import unnamed.fmt;
+import dagger.internal.Binding;
+import dagger.internal.BindingsGroup;
+import dagger.internal.ModuleAdapter;
 
-public final class OnlinePoiFragmentModule$$ModuleAdapter extends fmt {
+public final class OnlinePoiFragmentModule$$ModuleAdapter extends ModuleAdapter {
   /**
    * These entries must stay in step with the injects list on the module. The "members/" prefix
    * marks members-injection keys, so these classes get their fields injected rather than being
@@ -46,7 +46,7 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends fmt {
   }
 
   @Override
-  public void getBindings(fmo bindings, Object module) {
+  public void getBindings(BindingsGroup bindings, Object module) {
     // The cast is valid only because this adapter is registered for OnlinePoiFragmentModule
     // instances. Passing a different module type fails here with a ClassCastException.
     contributeBindings(bindings, (OnlinePoiFragmentModule) module);
@@ -65,7 +65,7 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends fmt {
     return new OnlinePoiFragmentModule();
   }
 
-  public void contributeBindings(fmo bindings, OnlinePoiFragmentModule module) {
+  public void contributeBindings(BindingsGroup bindings, OnlinePoiFragmentModule module) {
     // Each key is the fully qualified name of the provided type, and the adapter suffixes do not
     // follow the method order: _3 is the poi interactor, the unsuffixed one is comments, _2 is
     // like, _5 is save and _4 is rating. Renaming or moving an interface means changing its key
@@ -85,10 +85,10 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends fmt {
    */
   public static final class ProvidesOnlinePoiExperienceAdapterProvidesAdapter extends ProvidesBinding {
     private final OnlinePoiFragmentModule module;
-    private fmn<TourRiverPresenter> presenterProvider;
-    private fmn<Context> contextProvider;
-    private fmn<UserAccountsRepository> userAccountsRepositoryProvider;
-    private fmn<ImageLoader> imageLoaderProvider;
+    private Binding<TourRiverPresenter> presenterProvider;
+    private Binding<Context> contextProvider;
+    private Binding<UserAccountsRepository> userAccountsRepositoryProvider;
+    private Binding<ImageLoader> imageLoaderProvider;
 
     public ProvidesOnlinePoiExperienceAdapterProvidesAdapter(OnlinePoiFragmentModule module) {
       super("com.evsavel.app.ui.adapter.PoiExperienceAdapter", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesOnlinePoiExperienceAdapter");
@@ -104,13 +104,13 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends fmt {
       // attach must run before provide; until then every provider field is null and provide would
       // throw. The linker resolves each key when the graph is linked. Because the module is not
       // complete, these keys may be satisfied by other modules.
-      presenterProvider = (fmn<TourRiverPresenter>) linker.requestBinding("com.evsavel.app.ui.tours.component.TourRiverPresenter", OnlinePoiFragmentModule.class, getClass().getClassLoader());
+      presenterProvider = (Binding<TourRiverPresenter>) linker.requestBinding("com.evsavel.app.ui.tours.component.TourRiverPresenter", OnlinePoiFragmentModule.class, getClass().getClassLoader());
       // The key must match the @Named("ActivityContext") qualifier on the module method exactly,
       // in this "@javax.inject.Named(value=...)/type" form; an unqualified Context key would
       // resolve to a different binding, or to none.
-      contextProvider = (fmn<Context>) linker.requestBinding("@javax.inject.Named(value=ActivityContext)/android.content.Context", OnlinePoiFragmentModule.class, getClass().getClassLoader());
-      userAccountsRepositoryProvider = (fmn<UserAccountsRepository>) linker.requestBinding("com.evsavel.app.data.accounts.UserAccountsRepository", OnlinePoiFragmentModule.class, getClass().getClassLoader());
-      imageLoaderProvider = (fmn<ImageLoader>) linker.requestBinding("com.evsavel.app.utils.ImageLoader", OnlinePoiFragmentModule.class, getClass().getClassLoader());
+      contextProvider = (Binding<Context>) linker.requestBinding("@javax.inject.Named(value=ActivityContext)/android.content.Context", OnlinePoiFragmentModule.class, getClass().getClassLoader());
+      userAccountsRepositoryProvider = (Binding<UserAccountsRepository>) linker.requestBinding("unnamed.UserAccountsRepository", OnlinePoiFragmentModule.class, getClass().getClassLoader());
+      imageLoaderProvider = (Binding<ImageLoader>) linker.requestBinding("com.evsavel.app.utils.ImageLoader", OnlinePoiFragmentModule.class, getClass().getClassLoader());
     }
 
     @Override
@@ -142,9 +142,9 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends fmt {
    */
   public static final class ProvidesTourRiverPresenterProvidesAdapter extends ProvidesBinding {
     private final OnlinePoiFragmentModule module;
-    private fmn<Router> routerProvider;
-    private fmn<ClickOutBuilder> clickOutBuilderProvider;
-    private fmn<TourClickTrack> tourClickTrackProvider;
+    private Binding<Router> routerProvider;
+    private Binding<ClickOutBuilder> clickOutBuilderProvider;
+    private Binding<TourClickTrack> tourClickTrackProvider;
 
     public ProvidesTourRiverPresenterProvidesAdapter(OnlinePoiFragmentModule module) {
       // The key here must equal the one used for this adapter in contributeBindings. The method
@@ -158,9 +158,9 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends fmt {
     public void attach(Linker linker) {
       // The router and both tracking types are looked up under their own packages' names, not
       // under the package they are imported from in this file.
-      routerProvider = (fmn<Router>) linker.requestBinding("com.evsavel.app.navigation.Router", OnlinePoiFragmentModule.class, getClass().getClassLoader());
-      clickOutBuilderProvider = (fmn<ClickOutBuilder>) linker.requestBinding("com.evsavel.app.tracking.tours.ClickOutBuilder", OnlinePoiFragmentModule.class, getClass().getClassLoader());
-      tourClickTrackProvider = (fmn<TourClickTrack>) linker.requestBinding("com.evsavel.app.tracking.tours.TourClickTrack", OnlinePoiFragmentModule.class, getClass().getClassLoader());
+      routerProvider = (Binding<Router>) linker.requestBinding("com.evsavel.app.navigation.Router", OnlinePoiFragmentModule.class, getClass().getClassLoader());
+      clickOutBuilderProvider = (Binding<ClickOutBuilder>) linker.requestBinding("com.evsavel.app.tracking.tours.ClickOutBuilder", OnlinePoiFragmentModule.class, getClass().getClassLoader());
+      tourClickTrackProvider = (Binding<TourClickTrack>) linker.requestBinding("com.evsavel.app.tracking.tours.TourClickTrack", OnlinePoiFragmentModule.class, getClass().getClassLoader());
     }
 
     @Override
@@ -188,7 +188,7 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends fmt {
    */
   public static final class EvsavelApp_santonaReleaseProvidesAdapter_4 extends ProvidesBinding {
     private final OnlinePoiFragmentModule module;
-    private fmn<RatingPoiImpl> ratingPoiImplProvider;
+    private Binding<RatingPoiImpl> ratingPoiImplProvider;
 
     public EvsavelApp_santonaReleaseProvidesAdapter_4(OnlinePoiFragmentModule module) {
       // The rating types are keyed under the pois_rating.detail package, which must match where
@@ -202,7 +202,7 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends fmt {
     public void attach(Linker linker) {
       // The request is for the concrete class, so RatingPoiImpl must itself be injectable or bound
       // elsewhere. The module method only narrows it to the interface.
-      ratingPoiImplProvider = (fmn<RatingPoiImpl>) linker.requestBinding("com.evsavel.app.domain.pois_rating.detail.RatingPoiImpl", OnlinePoiFragmentModule.class, getClass().getClassLoader());
+      ratingPoiImplProvider = (Binding<RatingPoiImpl>) linker.requestBinding("com.evsavel.app.domain.pois_rating.detail.RatingPoiImpl", OnlinePoiFragmentModule.class, getClass().getClassLoader());
     }
 
     @Override
@@ -226,7 +226,7 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends fmt {
    */
   public static final class EvsavelApp_santonaReleaseProvidesAdapter_5 extends ProvidesBinding {
     private final OnlinePoiFragmentModule module;
-    private fmn<SavePoiInteractorImpl> savePoiInteractorImplProvider;
+    private Binding<SavePoiInteractorImpl> savePoiInteractorImplProvider;
 
     public EvsavelApp_santonaReleaseProvidesAdapter_5(OnlinePoiFragmentModule module) {
       super("com.evsavel.app.features.savedtrips.interactors.SavePoiInteractor", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesSavePoiInteractor$EvsavelApp_santonaRelease");
@@ -238,7 +238,7 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends fmt {
     public void attach(Linker linker) {
       // As with the other interface bindings, the concrete class is requested and handed straight
       // back as its interface.
-      savePoiInteractorImplProvider = (fmn<SavePoiInteractorImpl>) linker.requestBinding("com.evsavel.app.features.savedtrips.interactors.SavePoiInteractorImpl", OnlinePoiFragmentModule.class, getClass().getClassLoader());
+      savePoiInteractorImplProvider = (Binding<SavePoiInteractorImpl>) linker.requestBinding("com.evsavel.app.features.savedtrips.interactors.SavePoiInteractorImpl", OnlinePoiFragmentModule.class, getClass().getClassLoader());
     }
 
     @Override
@@ -262,7 +262,7 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends fmt {
    */
   public static final class EvsavelApp_santonaReleaseProvidesAdapter_2 extends ProvidesBinding {
     private final OnlinePoiFragmentModule module;
-    private fmn<LikeExperienceInteractorImpl> likeExperienceInteractorImplProvider;
+    private Binding<LikeExperienceInteractorImpl> likeExperienceInteractorImplProvider;
 
     public EvsavelApp_santonaReleaseProvidesAdapter_2(OnlinePoiFragmentModule module) {
       super("com.evsavel.app.features.poi.interactors.LikeExperienceInteractor", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesLikeExperienceInteractor$EvsavelApp_santonaRelease");
@@ -272,7 +272,7 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends fmt {
 
     @Override
     public void attach(Linker linker) {
-      likeExperienceInteractorImplProvider = (fmn<LikeExperienceInteractorImpl>) linker.requestBinding("com.evsavel.app.features.poi.interactors.LikeExperienceInteractorImpl", OnlinePoiFragmentModule.class, getClass().getClassLoader());
+      likeExperienceInteractorImplProvider = (Binding<LikeExperienceInteractorImpl>) linker.requestBinding("com.evsavel.app.features.poi.interactors.LikeExperienceInteractorImpl", OnlinePoiFragmentModule.class, getClass().getClassLoader());
     }
 
     @Override
@@ -296,7 +296,7 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends fmt {
    */
   public static final class EvsavelApp_santonaReleaseProvidesAdapter extends ProvidesBinding {
     private final OnlinePoiFragmentModule module;
-    private fmn<GetPoiCommentsInteractorImpl> getPoiCommentsInteractorImplProvider;
+    private Binding<GetPoiCommentsInteractorImpl> getPoiCommentsInteractorImplProvider;
 
     public EvsavelApp_santonaReleaseProvidesAdapter(OnlinePoiFragmentModule module) {
       super("com.evsavel.app.features.poi.interactors.GetPoiCommentsInteractor", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesCommentsInteractor$EvsavelApp_santonaRelease");
@@ -306,7 +306,7 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends fmt {
 
     @Override
     public void attach(Linker linker) {
-      getPoiCommentsInteractorImplProvider = (fmn<GetPoiCommentsInteractorImpl>) linker.requestBinding("com.evsavel.app.features.poi.interactors.GetPoiCommentsInteractorImpl", OnlinePoiFragmentModule.class, getClass().getClassLoader());
+      getPoiCommentsInteractorImplProvider = (Binding<GetPoiCommentsInteractorImpl>) linker.requestBinding("com.evsavel.app.features.poi.interactors.GetPoiCommentsInteractorImpl", OnlinePoiFragmentModule.class, getClass().getClassLoader());
     }
 
     @Override
@@ -330,7 +330,7 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends fmt {
    */
   public static final class EvsavelApp_santonaReleaseProvidesAdapter_3 extends ProvidesBinding {
     private final OnlinePoiFragmentModule module;
-    private fmn<GetPoiInteractorImpl> getPoiInteractorImplProvider;
+    private Binding<GetPoiInteractorImpl> getPoiInteractorImplProvider;
 
     public EvsavelApp_santonaReleaseProvidesAdapter_3(OnlinePoiFragmentModule module) {
       // The key names the domain.poi package, even though the comments and like interactors are
@@ -342,7 +342,7 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends fmt {
 
     @Override
     public void attach(Linker linker) {
-      getPoiInteractorImplProvider = (fmn<GetPoiInteractorImpl>) linker.requestBinding("com.evsavel.app.domain.poi.GetPoiInteractorImpl", OnlinePoiFragmentModule.class, getClass().getClassLoader());
+      getPoiInteractorImplProvider = (Binding<GetPoiInteractorImpl>) linker.requestBinding("com.evsavel.app.domain.poi.GetPoiInteractorImpl", OnlinePoiFragmentModule.class, getClass().getClassLoader());
     }
 
     @Override

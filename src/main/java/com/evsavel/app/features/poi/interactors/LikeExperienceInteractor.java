@@ -1,0 +1,4 @@
+package com.evsavel.app.features.poi.interactors;
+
+public interface LikeExperienceInteractor {
+}

@@ -1,0 +1,9 @@
+package com.evsavel.app.utils;
+
+import javax.inject.Inject;
+
+public final class ImageLoader {
+    @Inject
+    public ImageLoader() {
+    }
+}
