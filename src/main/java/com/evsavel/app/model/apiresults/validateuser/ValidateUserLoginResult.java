@@ -1,0 +1,6 @@
+package com.evsavel.app.model.apiresults.validateuser;
+
+public final class ValidateUserLoginResult {
+    public boolean valid;
+    public String userId;
+}
