@@ -31,7 +31,7 @@ public final class SaveIp {
     public final void saveCurrentIp() {
         // Looked up and stored off the calling thread
         ThreadsKt.thread(true, false, null, null, -1, () -> {
-            sharedPreferenceManager.setString(IP, enviromentInfo.getIp());
+            sharedPreferenceManager.putString(IP, enviromentInfo.getIp());
             return Unit.INSTANCE;
         });
     }

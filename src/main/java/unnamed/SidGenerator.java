@@ -24,20 +24,17 @@ public final class SidGenerator {
     }
 
     public final String generate(String searchType) {
-        // "hh" is the 12-hour clock with no AM/PM marker, so 09:00 and 21:00 give the same text.
-        String date = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss").format(new Date());
+        String date = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
         String sid = this.vidGenerator.generate() + date + searchType;
         // Each call overwrites the stored sid.
-        this.sharedPreferences.write("sid", sid);
+        this.sharedPreferences.putString("sid", sid);
         return sid;
     }
 
     public final String read() {
-        // The default is computed before read, so a new sid is generated and written on every
-        // call, even when one is stored.
-        String sid = this.sharedPreferences.read(
-                "sid", generate("app-hotel-metasearch"));
-        return sid;
+        // A sid is generated (and stored) only when none is stored.
+        String sid = this.sharedPreferences.getString("sid", null);
+        return sid != null ? sid : generate("app-hotel-metasearch");
     }
 
     public static final class Companion {

@@ -36,10 +36,9 @@ public final class StatsDataSource {
             try {
                 // Only the day is sent, so first_visit_time carries no time of day.
                 String date = (new SimpleDateFormat("yyyy-MM-dd")).format(new Date());
-                // Both source and medium read "current_source"; only their fallbacks differ,
-                // "none" and "direct".
-                String[] query = new String[]{"vid=" + this.vidGenerator.generate(), "source=" + this.sharedPreferences.read("current_source", "none"),
-                        "platform=app", "keyword=\"\"", "medium=" + this.sharedPreferences.read("current_source", "direct"),
+                // Source and medium fall back to "none" and "direct".
+                String[] query = new String[]{"vid=" + this.vidGenerator.generate(), "source=" + this.sharedPreferences.getString("current_source", "none"),
+                        "platform=app", "keyword=\"\"", "medium=" + this.sharedPreferences.getString("current_medium", "direct"),
                         "device=Android mobile", "first_visit_time=" + date, "web_version=" + this.context.getString(R.string.lang_iso)};
                 return this.retrofitBuilder.build(query).create(StatsController.class).trackVisit();
             } catch (RetrofitError e) {

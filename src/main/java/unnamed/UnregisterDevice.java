@@ -4,6 +4,9 @@ import com.evsavel.app.model.apiresults.RegisterDeviceIdResult;
 
 import javax.inject.Inject;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
 /**
  * Device unregistration use case.
  */
@@ -18,10 +21,15 @@ public final class UnregisterDevice {
     }
 
     /**
-     * The body is empty, so the listener is never called; it may also be null.
+     * The listener may be null; then the outcome is dropped.
      */
     public final void unregisterDevice(@org.jetbrains.annotations.NotNull()
     String userId, @org.jetbrains.annotations.Nullable()
     DataListener<? super RegisterDeviceIdResult> listener) {
+        // Work runs on the io scheduler; the listener is called on the Android main thread.
+        authApiDataSource.unregisterDevice(userId)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new RegisterDeviceObserver(listener));
     }
 }

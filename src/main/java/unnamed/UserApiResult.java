@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A delivered user API answer: SuccessResult or FailureResult.
+ */
+public abstract class UserApiResult {
+}
