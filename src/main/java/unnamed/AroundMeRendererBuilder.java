@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class AroundMeRendererBuilder {
+
+    private AroundMeRendererBuilder() {
+    }
+
+    public interface Listener {
+        void onToursButtonClick();
+    }
+}
