@@ -48,7 +48,7 @@ public class NetworkTest {
         assertEquals(2, news.size());
         assertEquals("New guides for Lisbon", news.get(0).title);
         assertEquals(lang, news.get(1).lang);
-        Map<?, ?> payload = new Gson().fromJson(last("/news/get").get("payload"), Map.class);
+        Map<?, ?> payload = new Gson().fromJson(Rec.last("/news/get").get("payload"), Map.class);
         assertEquals(TestGraph.context().getString(R.string.real_lang), payload.get("real_lang"));
     }
 
@@ -57,7 +57,7 @@ public class NetworkTest {
         DestinationPicturesApiModel pictures = TestGraph.get(PicturesApiDataSource.class).getDestinationPictures("10", "city").blockingGet();
         assertEquals(Arrays.asList("img/10/1.jpg", "img/10/2.jpg", "img/10/3.jpg"), pictures.pictures);
         assertEquals(3, pictures.total);
-        Map<?, ?> payload = new Gson().fromJson(last("/pictures/get-by-location").get("payload"), Map.class);
+        Map<?, ?> payload = new Gson().fromJson(Rec.last("/pictures/get-by-location").get("payload"), Map.class);
         assertEquals("city", payload.get("location_level"));
         assertEquals(500.0, payload.get("resultsPerPage"));
     }
@@ -73,7 +73,7 @@ public class NetworkTest {
     public void statsSendTheVisitAndTheSearch() throws Exception {
         StatsDataSource stats = TestGraph.get(StatsDataSource.class);
         stats.trackVisit().blockingGet();
-        Map<String, String> visit = last("/stats/visit");
+        Map<String, String> visit = Rec.last("/stats/visit");
         assertEquals("app", visit.get("platform"));
         assertEquals("Android mobile", visit.get("device"));
         assertEquals("\"\"", visit.get("keyword"));
@@ -83,7 +83,7 @@ public class NetworkTest {
 
         stats.trackSearch(new TrackSearchParams("hotels", "/hotels?city=10&page=2", "city", "10", "p1", true,
                 "2024-05-01", "2024-05-03", "12")).blockingGet();
-        Map<String, String> search = last("/stats/search");
+        Map<String, String> search = Rec.last("/stats/search");
         assertEquals(visit.get("vid"), search.get("vid"));
         assertEquals("/hotels?city=10&page=2", search.get("uri"));
         assertEquals("1", search.get("auto_search"));
@@ -111,10 +111,5 @@ public class NetworkTest {
         } catch (ApiException e) {
             assertEquals(404, e.getStatus());
         }
-    }
-
-    private static Map<String, String> last(String path) {
-        List<Map<String, String>> received = TestGraph.api().received(path);
-        return received.get(received.size() - 1);
     }
 }
