@@ -156,8 +156,7 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends ModuleAdapter 
 
     @Override
     public void attach(Linker linker) {
-      // The router and both tracking types are looked up under their own packages' names, not
-      // under the package they are imported from in this file.
+      // The router and both tracking types are looked up under their own packages' names.
       routerProvider = (Binding<Router>) linker.requestBinding("com.evsavel.app.navigation.Router", OnlinePoiFragmentModule.class, getClass().getClassLoader());
       clickOutBuilderProvider = (Binding<ClickOutBuilder>) linker.requestBinding("com.evsavel.app.tracking.tours.ClickOutBuilder", OnlinePoiFragmentModule.class, getClass().getClassLoader());
       tourClickTrackProvider = (Binding<TourClickTrack>) linker.requestBinding("com.evsavel.app.tracking.tours.TourClickTrack", OnlinePoiFragmentModule.class, getClass().getClassLoader());
