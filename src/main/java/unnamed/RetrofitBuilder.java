@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.evsavel.app.R;
+import com.evsavel.app.requests.RetrofitUtils;
 
 import java.util.Collections;
 import java.util.Map;
@@ -38,8 +39,8 @@ public final class RetrofitBuilder {
         OkHttpClient client = new OkHttpClient.Builder().addInterceptor(chain -> {
             HttpUrl.Builder url = chain.request().url().newBuilder();
             for (String entry : query) {
-                int i = entry.indexOf('=');
-                url.setQueryParameter(i < 0 ? entry : entry.substring(0, i), i < 0 ? "" : entry.substring(i + 1));
+                String[] param = RetrofitUtils.queryParam(entry);
+                url.setQueryParameter(param[0], param[1]);
             }
             for (Map.Entry<String, String> param : endpointParams.entrySet()) {
                 url.setQueryParameter(param.getKey(), param.getValue());

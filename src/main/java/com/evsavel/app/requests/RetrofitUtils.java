@@ -16,10 +16,16 @@ public final class RetrofitUtils {
                 .setEndpoint(context.getString(R.string.api_url))
                 .setRequestInterceptor(request -> {
                     for (String entry : query) {
-                        int i = entry.indexOf('=');
-                        request.addQueryParam(i < 0 ? entry : entry.substring(0, i), i < 0 ? "" : entry.substring(i + 1));
+                        String[] param = queryParam(entry);
+                        request.addQueryParam(param[0], param[1]);
                     }
                 })
                 .build();
+    }
+
+    /** A query entry "key=value" as its key and value; an entry without "=" is a key with no value. */
+    public static String[] queryParam(String entry) {
+        int i = entry.indexOf('=');
+        return i < 0 ? new String[]{entry, ""} : new String[]{entry.substring(0, i), entry.substring(i + 1)};
     }
 }
