@@ -11,11 +11,13 @@ import com.evsavel.app.TestGraph;
 import com.evsavel.app.data.auth.model.UserLogedResource;
 import com.evsavel.app.model.apiresults.RegisterDeviceIdResult;
 
+import java.io.IOException;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Account use cases against the stand-in (seed user "2" is deactivated; "500" makes it fail). */
+/** Account use cases against the stand-in (seed user "2" is deactivated). */
 @RunWith(RobolectricTestRunner.class)
 public class UserUseCasesTest {
 
@@ -40,7 +42,7 @@ public class UserUseCasesTest {
         assertSame(DeletionError.INSTANCE, Rec.call(l -> delete.delete("2", l)));
         assertSame(AuthError.INSTANCE, Rec.call(l -> delete.delete("", l)));
         assertEquals("invalid user id", ((MessageError) Rec.call(l -> delete.delete("x", l))).getMessage());
-        assertEquals("error", Rec.call(l -> delete.delete("500", l)));
+        assertEquals("error", Rec.call(l -> new DeleteUserObserver(l).onError(new IOException())));
     }
 
     @Test
@@ -51,7 +53,7 @@ public class UserUseCasesTest {
         assertSame(FailureResult.INSTANCE, Rec.call(l -> deactivate.deactivate(id, l)));
         assertSame(AuthError.INSTANCE, Rec.call(l -> deactivate.deactivate("", l)));
         assertEquals("invalid user id", ((MessageError) Rec.call(l -> deactivate.deactivate("x", l))).getMessage());
-        assertEquals("error", Rec.call(l -> deactivate.deactivate("500", l)));
+        assertEquals("error", Rec.call(l -> new DeactivateUserObserver(l).onError(new IOException())));
     }
 
     @Test

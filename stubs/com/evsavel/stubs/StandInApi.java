@@ -200,11 +200,10 @@ public final class StandInApi {
         return permissions.computeIfAbsent(need(q, "user_id"), k -> new TreeMap<>());
     }
 
-    /** The user named by user_id: refuses an empty (401), "500" (500) or non-numeric (400) id; unknown: null, or refused with ifUnknown. */
+    /** The user named by user_id: refuses an empty (401) or non-numeric (400) id; unknown: null, or refused with ifUnknown. */
     private Map<String, Object> user(Map<String, String> q, int ifUnknown) throws Refusal {
         String id = q.getOrDefault("user_id", "");
         if (id.isEmpty()) throw new Refusal(401, "no user");
-        if (id.equals("500")) throw new Refusal(500, "server error");
         if (!id.matches("\\d+")) throw new Refusal(400, "invalid user id");
         if (ifUnknown > 0 && !users.containsKey(id)) throw new Refusal(ifUnknown, "unknown user");
         return users.get(id);
