@@ -28,6 +28,7 @@ import com.evsavel.app.ui.tours.renderers.ToursButtonRenderer;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Locale;
 import java.util.List;
 
 import org.junit.Test;
@@ -108,6 +109,7 @@ public class RenderersTest {
 
     @Test
     public void enumsFromValueKnownAndUnknown() {
+        Locale.setDefault(new Locale("tr"));
         assertEquals(BlockType.RIVER, BlockType.Companion.fromValue("river"));
         assertEquals(DestinationCategoryLevel.SUBCATEGORY, DestinationCategoryLevel.Companion.fromValue("subcategory"));
         assertEquals(Type.CUSTOM_LIST, Type.Companion.fromValue("custom_list"));
