@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.evsavel.app.data.hotels_search.model.HotelCities;
 import com.evsavel.app.ui.destination.model.DestinationMini;
 
 import java.util.List;
@@ -21,19 +20,25 @@ public final class GetCities {
     }
 
     public final void execute(String locationId, String locationLevel, final HotelCitiesListener listener) {
-        // The listener only has a success callback, so failures are handled by
-        // SimpleSingleObserver and never reach it.
-        hotelSearchApiDatasource.getCities(locationId, locationLevel).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new SimpleSingleObserver<List<HotelCities>>() {
+        // Failures are reported by SimpleSingleObserver and handed on to the listener.
+        // Mapping to DestinationMini sits before observeOn, so a mapping failure also reaches onError.
+        hotelSearchApiDatasource.getCities(locationId, locationLevel).subscribeOn(Schedulers.io()).map(hotelSearchMapper::map).observeOn(AndroidSchedulers.mainThread()).subscribe(new SimpleSingleObserver<List<DestinationMini>>() {
             @Override
-            public void onSuccess(List<HotelCities> result) {
-                // Mapping to DestinationMini happens on the main thread because it sits after
-                // observeOn.
-                listener.onSuccess(hotelSearchMapper.map(result));
+            public void onSuccess(List<DestinationMini> result) {
+                listener.onSuccess(result);
+            }
+
+            @Override
+            public void onError(Throwable error) {
+                super.onError(error);
+                listener.onError();
             }
         });
     }
 
     public interface HotelCitiesListener {
         void onSuccess(List<DestinationMini> result);
+
+        void onError();
     }
 }

@@ -8,8 +8,8 @@ import javax.inject.Inject;
 import javax.inject.Named;
 
 /**
- * Keeps one request's arguments in fields, so overlapping execute calls on one instance can
- * overwrite each other before run reads them.
+ * Keeps each request's arguments in the fields of its own instance, so overlapping execute calls
+ * don't overwrite each other before run reads them.
  */
 public final class SendFeedbackImpl implements Interactor, SendFeedback {
     private String userId;
@@ -30,12 +30,13 @@ public final class SendFeedbackImpl implements Interactor, SendFeedback {
 
     @Override
     public void execute(String userId, String userEmail, String feedback, SendFeedback.Listener listener) {
-        this.userId = userId;
-        this.userEmail = userEmail;
-        this.feedback = feedback;
-        this.listener = listener;
-        // The executor later calls run on this instance, which reads the fields set just above.
-        this.executor.execute(this);
+        SendFeedbackImpl request = new SendFeedbackImpl(this.executor, this.mainThread, this.context);
+        request.userId = userId;
+        request.userEmail = userEmail;
+        request.feedback = feedback;
+        request.listener = listener;
+        // The executor later calls run on the new instance, which reads the fields set just above.
+        this.executor.execute(request);
     }
 
     @Override

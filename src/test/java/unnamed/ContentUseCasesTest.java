@@ -33,10 +33,11 @@ public class ContentUseCasesTest {
     }
 
     @Test
-    public void citiesComeAsCityMinis() {
-        List<DestinationMini> cities = Rec.call(l -> get(GetCities.class).execute("1", "country", l::onSuccess));
+    public void citiesComeAsCityMinisOrFail() {
+        List<DestinationMini> cities = Rec.call(l -> get(GetCities.class).execute("1", "country", l));
         assertEquals("Lagos", cities.get(1).name);
         assertEquals(DestinationMiniKt.CITY, cities.get(1).level);
+        assertEquals("error", Rec.call(l -> get(GetCities.class).execute("", "country", l)));
     }
 
     @Test

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Looper;
 
 import com.evsavel.app.TestGraph;
+import com.evsavel.app.ui.destination.model.DestinationMini;
 
 import java.util.List;
 import java.util.Map;
@@ -10,7 +11,8 @@ import java.util.function.Consumer;
 
 /** Stands for any listener: records its one callback ("success"/"error" for those without a value), if on the main thread. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-final class Rec implements DataListener, ResultDataListener, SimpleDataListener, SendFeedback.Listener {
+final class Rec implements DataListener, ResultDataListener, SimpleDataListener, SendFeedback.Listener,
+        GetCities.HotelCitiesListener {
     private volatile Object got;
 
     /** Hands a new Rec to use and waits for its callback. */
@@ -32,6 +34,10 @@ final class Rec implements DataListener, ResultDataListener, SimpleDataListener,
     }
 
     public void onSuccess(Object result) {
+        got(result);
+    }
+
+    public void onSuccess(List<DestinationMini> result) {
         got(result);
     }
 

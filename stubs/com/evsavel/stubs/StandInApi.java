@@ -64,7 +64,7 @@ public final class StandInApi {
 
     private void routes() {
         on("/news/get", (q, b) -> where(list("news"), map("lang", need(q, "lang_iso")), "lang"));
-        on("/hotels/cities", (q, b) -> where(list("cities"), q, "location_id", "location_level"));
+        on("/hotels/cities", (q, b) -> { need(q, "location_id"); return where(list("cities"), q, "location_id", "location_level"); });
         on("/pictures/get-by-location", (q, b) -> {
             List<String> all = ((Map<String, List<String>>) seed.get("pictures")).getOrDefault(need(q, "location_id"), List.of());
             int per = (int) num(q, "resultsPerPage", all.size()), from = Math.min(all.size(), (int) (num(q, "page", 1) - 1) * per);
