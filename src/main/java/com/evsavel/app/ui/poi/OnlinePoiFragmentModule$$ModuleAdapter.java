@@ -66,15 +66,14 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends ModuleAdapter 
   }
 
   public void contributeBindings(BindingsGroup bindings, OnlinePoiFragmentModule module) {
-    // Each key is the fully qualified name of the provided type, and the adapter suffixes do not
-    // follow the method order: _3 is the poi interactor, the unsuffixed one is comments, _2 is
-    // like, _5 is save and _4 is rating. Renaming or moving an interface means changing its key
+    // Each key is the fully qualified name of the provided type, and each adapter is named after
+    // the module method it calls. Renaming or moving an interface means changing its key
     // string here and in the matching adapter's super call.
-    bindings.contributeProvidesBinding("com.evsavel.app.domain.poi.GetPoiInteractor", new EvsavelApp_santonaReleaseProvidesAdapter_3(module));
-    bindings.contributeProvidesBinding("com.evsavel.app.features.poi.interactors.GetPoiCommentsInteractor", new EvsavelApp_santonaReleaseProvidesAdapter(module));
-    bindings.contributeProvidesBinding("com.evsavel.app.features.poi.interactors.LikeExperienceInteractor", new EvsavelApp_santonaReleaseProvidesAdapter_2(module));
-    bindings.contributeProvidesBinding("com.evsavel.app.features.savedtrips.interactors.SavePoiInteractor", new EvsavelApp_santonaReleaseProvidesAdapter_5(module));
-    bindings.contributeProvidesBinding("com.evsavel.app.domain.pois_rating.detail.RatingPoi", new EvsavelApp_santonaReleaseProvidesAdapter_4(module));
+    bindings.contributeProvidesBinding("com.evsavel.app.domain.poi.GetPoiInteractor", new ProvidesPoiInteractorProvidesAdapter(module));
+    bindings.contributeProvidesBinding("com.evsavel.app.features.poi.interactors.GetPoiCommentsInteractor", new ProvidesCommentsInteractorProvidesAdapter(module));
+    bindings.contributeProvidesBinding("com.evsavel.app.features.poi.interactors.LikeExperienceInteractor", new ProvidesLikeExperienceInteractorProvidesAdapter(module));
+    bindings.contributeProvidesBinding("com.evsavel.app.features.savedtrips.interactors.SavePoiInteractor", new ProvidesSavePoiInteractorProvidesAdapter(module));
+    bindings.contributeProvidesBinding("com.evsavel.app.domain.pois_rating.detail.RatingPoi", new ProvidesRatingPoiProvidesAdapter(module));
     bindings.contributeProvidesBinding("com.evsavel.app.ui.tours.component.TourRiverPresenter", new ProvidesTourRiverPresenterProvidesAdapter(module));
     bindings.contributeProvidesBinding("com.evsavel.app.ui.adapter.PoiExperienceAdapter", new ProvidesOnlinePoiExperienceAdapterProvidesAdapter(module));
   }
@@ -185,11 +184,11 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends ModuleAdapter 
    * A {@code Provider<T>} that calls a {@code @Provides}-annotated method
    * on a module.
    */
-  public static final class EvsavelApp_santonaReleaseProvidesAdapter_4 extends ProvidesBinding {
+  public static final class ProvidesRatingPoiProvidesAdapter extends ProvidesBinding {
     private final OnlinePoiFragmentModule module;
     private Binding<RatingPoiImpl> ratingPoiImplProvider;
 
-    public EvsavelApp_santonaReleaseProvidesAdapter_4(OnlinePoiFragmentModule module) {
+    public ProvidesRatingPoiProvidesAdapter(OnlinePoiFragmentModule module) {
       // The rating types are keyed under the pois_rating.detail package, which must match where
       // RatingPoi is actually declared.
       super("com.evsavel.app.domain.pois_rating.detail.RatingPoi", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesRatingPoi$EvsavelApp_santonaRelease");
@@ -223,11 +222,11 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends ModuleAdapter 
    * A {@code Provider<T>} that calls a {@code @Provides}-annotated method
    * on a module.
    */
-  public static final class EvsavelApp_santonaReleaseProvidesAdapter_5 extends ProvidesBinding {
+  public static final class ProvidesSavePoiInteractorProvidesAdapter extends ProvidesBinding {
     private final OnlinePoiFragmentModule module;
     private Binding<SavePoiInteractorImpl> savePoiInteractorImplProvider;
 
-    public EvsavelApp_santonaReleaseProvidesAdapter_5(OnlinePoiFragmentModule module) {
+    public ProvidesSavePoiInteractorProvidesAdapter(OnlinePoiFragmentModule module) {
       super("com.evsavel.app.features.savedtrips.interactors.SavePoiInteractor", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesSavePoiInteractor$EvsavelApp_santonaRelease");
       this.module = module;
       setLibrary(true);
@@ -259,11 +258,11 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends ModuleAdapter 
    * A {@code Provider<T>} that calls a {@code @Provides}-annotated method
    * on a module.
    */
-  public static final class EvsavelApp_santonaReleaseProvidesAdapter_2 extends ProvidesBinding {
+  public static final class ProvidesLikeExperienceInteractorProvidesAdapter extends ProvidesBinding {
     private final OnlinePoiFragmentModule module;
     private Binding<LikeExperienceInteractorImpl> likeExperienceInteractorImplProvider;
 
-    public EvsavelApp_santonaReleaseProvidesAdapter_2(OnlinePoiFragmentModule module) {
+    public ProvidesLikeExperienceInteractorProvidesAdapter(OnlinePoiFragmentModule module) {
       super("com.evsavel.app.features.poi.interactors.LikeExperienceInteractor", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesLikeExperienceInteractor$EvsavelApp_santonaRelease");
       this.module = module;
       setLibrary(true);
@@ -293,11 +292,11 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends ModuleAdapter 
    * A {@code Provider<T>} that calls a {@code @Provides}-annotated method
    * on a module.
    */
-  public static final class EvsavelApp_santonaReleaseProvidesAdapter extends ProvidesBinding {
+  public static final class ProvidesCommentsInteractorProvidesAdapter extends ProvidesBinding {
     private final OnlinePoiFragmentModule module;
     private Binding<GetPoiCommentsInteractorImpl> getPoiCommentsInteractorImplProvider;
 
-    public EvsavelApp_santonaReleaseProvidesAdapter(OnlinePoiFragmentModule module) {
+    public ProvidesCommentsInteractorProvidesAdapter(OnlinePoiFragmentModule module) {
       super("com.evsavel.app.features.poi.interactors.GetPoiCommentsInteractor", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesCommentsInteractor$EvsavelApp_santonaRelease");
       this.module = module;
       setLibrary(true);
@@ -327,11 +326,11 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends ModuleAdapter 
    * A {@code Provider<T>} that calls a {@code @Provides}-annotated method
    * on a module.
    */
-  public static final class EvsavelApp_santonaReleaseProvidesAdapter_3 extends ProvidesBinding {
+  public static final class ProvidesPoiInteractorProvidesAdapter extends ProvidesBinding {
     private final OnlinePoiFragmentModule module;
     private Binding<GetPoiInteractorImpl> getPoiInteractorImplProvider;
 
-    public EvsavelApp_santonaReleaseProvidesAdapter_3(OnlinePoiFragmentModule module) {
+    public ProvidesPoiInteractorProvidesAdapter(OnlinePoiFragmentModule module) {
       // The key names the domain.poi package, even though the comments and like interactors are
       // keyed under features.poi.interactors.
       super("com.evsavel.app.domain.poi.GetPoiInteractor", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesPoiInteractor$EvsavelApp_santonaRelease");
