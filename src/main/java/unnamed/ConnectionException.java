@@ -6,7 +6,6 @@ import java.net.UnknownHostException;
 import javax.inject.Inject;
 
 import retrofit.RetrofitError;
-import retrofit.client.Response;
 
 public final class ConnectionException
 {
@@ -30,8 +29,7 @@ public final class ConnectionException
     if (e.getResponse() == null) {
       status = 500;
     } else {
-      Response response = e.getResponse();
-      status = response.getStatus();
+      status = e.getResponse().getStatus();
     }
     // Network failures are reported with the dedicated status 550
     return ApiExceptionFactory.getException(isConnectionIssue(e) ? 550 : status, e.getMessage());

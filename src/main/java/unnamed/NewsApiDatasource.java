@@ -41,12 +41,11 @@ public final class NewsApiDatasource {
             String[] query = new String[]{"payload=" + PayloadEncoder.encode(payloadParams)};
 
             try {
-                List<NewsModel> news = RetrofitUtils.createAdapterForApiV2(this.context, query).create(NewsController.class).getNews();
-                return news;
+                return RetrofitUtils.createAdapterForApiV2(this.context, query).create(NewsController.class).getNews();
             } catch (RetrofitError e) {
                 // RetrofitError is translated by ConnectionException; the outer catch then
                 // rethrows the result unchanged.
-                throw (Throwable)(this.connectionException.getException(e));
+                throw this.connectionException.getException(e);
             }
         } catch (Throwable throwable) {
             // Every throwable reaches the caller as is, including ones getNews never declares.

@@ -24,21 +24,20 @@ public final class SharingAppApiDatasource {
 
     public final Observable<ArrayList<Message>> poll(String referenceId) throws ApiException {
         try {
-            Map params = (Map)(new HashMap());
+            Map<String, String> params = new HashMap<>();
             params.put("reference_id", referenceId);
 
             try {
                 String base64Param = PayloadEncoder.encode(params);
                 String[] query = new String[]{"payload=" + base64Param};
-                Map<String, String> endpointParams = (Map)(new HashMap());
+                Map<String, String> endpointParams = new HashMap<>();
                 endpointParams.put("payload", base64Param);
                 return this.retrofitBuilder.build(endpointParams, query).create(SharingAppController.class).poll();
             } catch (RetrofitError e) {
                 // An error without an HTTP response, such as a network failure, is reported as
                 // status 500.
                 int status = e.getResponse() == null ? 500 : e.getResponse().getStatus();
-                ApiException apiException = ApiExceptionFactory.getException(status, e.getMessage());
-                throw (Throwable)apiException;
+                throw ApiExceptionFactory.getException(status, e.getMessage());
             }
         } catch (Throwable throwable) {
             // ApiException and any other throwable reach the caller unchanged through the

@@ -44,8 +44,7 @@ public final class StatsDataSource {
             } catch (RetrofitError e) {
                 // A missing HTTP response, as on a network failure, is mapped to status 500.
                 int status = e.getResponse() == null ? 500 : e.getResponse().getStatus();
-                ApiException apiException = ApiExceptionFactory.getException(status, e.getMessage());
-                throw (Throwable)apiException;
+                throw ApiExceptionFactory.getException(status, e.getMessage());
             }
         } catch (Throwable throwable) {
             // Rethrown unchanged, so non-API throwables escape despite only ApiException being
@@ -69,8 +68,7 @@ public final class StatsDataSource {
                 // A missing HTTP response is mapped to status 500 before building the
                 // ApiException.
                 int status = e.getResponse() == null ? 500 : e.getResponse().getStatus();
-                ApiException apiException = ApiExceptionFactory.getException(status, e.getMessage());
-                throw (Throwable)apiException;
+                throw ApiExceptionFactory.getException(status, e.getMessage());
             }
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);

@@ -199,9 +199,8 @@ public final class UserAccountsRepository
   {
     try
     {
-      UsersApiDatasource datasource = usersApiDatasource;
       GetUserUser user = getCurrentUser().user;
-      return datasource.uploadUserHeader(user, avatarPath);
+      return usersApiDatasource.uploadUserHeader(user, avatarPath);
     }
     catch (NoUserException e)
     {

@@ -47,31 +47,31 @@ public final class OnlinePoiFragmentModule {
    @Provides
    public final GetPoiInteractor providesPoiInteractor$EvsavelApp_santonaRelease(GetPoiInteractorImpl interactor) {
       Intrinsics.checkParameterIsNotNull(interactor, "interactor");
-      return (GetPoiInteractor)interactor;
+      return interactor;
    }
 
    @Provides
    public final GetPoiCommentsInteractor providesCommentsInteractor$EvsavelApp_santonaRelease(GetPoiCommentsInteractorImpl interactor) {
       Intrinsics.checkParameterIsNotNull(interactor, "interactor");
-      return (GetPoiCommentsInteractor)interactor;
+      return interactor;
    }
 
    @Provides
    public final LikeExperienceInteractor providesLikeExperienceInteractor$EvsavelApp_santonaRelease(LikeExperienceInteractorImpl interactor) {
       Intrinsics.checkParameterIsNotNull(interactor, "interactor");
-      return (LikeExperienceInteractor)interactor;
+      return interactor;
    }
 
    @Provides
    public final SavePoiInteractor providesSavePoiInteractor$EvsavelApp_santonaRelease(SavePoiInteractorImpl interactor) {
       Intrinsics.checkParameterIsNotNull(interactor, "interactor");
-      return (SavePoiInteractor)interactor;
+      return interactor;
    }
 
    @Provides
    public final RatingPoi providesRatingPoi$EvsavelApp_santonaRelease(RatingPoiImpl ratingPoi) {
       Intrinsics.checkParameterIsNotNull(ratingPoi, "ratingPoi");
-      return (RatingPoi)ratingPoi;
+      return ratingPoi;
    }
 
    @Provides
@@ -88,6 +88,6 @@ public final class OnlinePoiFragmentModule {
       Intrinsics.checkParameterIsNotNull(context, "context");
       Intrinsics.checkParameterIsNotNull(userAccountsRepository, "userAccountsRepository");
       Intrinsics.checkParameterIsNotNull(imageLoader, "imageLoader");
-      return (PoiExperienceAdapter)(new PoiExperienceAdapterImpl(presenter, context, userAccountsRepository, imageLoader));
+      return new PoiExperienceAdapterImpl(presenter, context, userAccountsRepository, imageLoader);
    }
 }

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentTransaction;
 import android.support.v7.app.ActionBar;
 import android.support.v7.widget.Toolbar;
@@ -43,7 +42,7 @@ public final class DestinationMapActivity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setContentView(2131492905);
-        ButterKnife.bind((Activity)this);
+        ButterKnife.bind(this);
         this.setupToolbar();
         DestinationMapFragment destinationMapFragment = this.fragment;
         if (destinationMapFragment == null) {
@@ -57,13 +56,13 @@ public final class DestinationMapActivity
         if (destinationMapFragment2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("fragment");
         }
-        fragmentTransaction.replace(R.id.container, (Fragment)destinationMapFragment2).commit();
+        fragmentTransaction.replace(R.id.container, destinationMapFragment2).commit();
         this.setIdle(false);
     }
 
     protected void onDestroy() {
         super.onDestroy();
-        ButterKnife.unbind((Object)this);
+        ButterKnife.unbind(this);
     }
 
     public final DestinationMapFragment getFragment$EvsavelApp_santonaRelease() {
@@ -113,7 +112,7 @@ public final class DestinationMapActivity
         if (bundle == null) {
             Intrinsics.throwNpe();
         }
-        toolbar.setTitle((CharSequence)bundle.getString("title", ""));
+        toolbar.setTitle(bundle.getString("title", ""));
         Toolbar toolbar2 = this.toolbar;
         if (toolbar2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("toolbar");

@@ -22,12 +22,12 @@ public final class DestinationMapPresenter
 
     @Inject
     public DestinationMapPresenter(Router router) {
-        Intrinsics.checkParameterIsNotNull((Object)router, "router");
+        Intrinsics.checkParameterIsNotNull(router, "router");
         this.router = router;
     }
 
     public final void onItemClick(MapItem mapItem) {
-        Intrinsics.checkParameterIsNotNull((Object)mapItem, "place");
+        Intrinsics.checkParameterIsNotNull(mapItem, "place");
         MapItemType type = mapItem.getType();
         switch (type) {
             case POI: {

@@ -19,7 +19,7 @@ public enum BlockType {
     private final String stringType;
 
     private BlockType(String stringType) {
-        Intrinsics.checkParameterIsNotNull((Object)stringType, "stringType");
+        Intrinsics.checkParameterIsNotNull(stringType, "stringType");
         this.stringType = stringType;
     }
 
@@ -40,9 +40,9 @@ public enum BlockType {
         }
 
         public final BlockType fromValue(String string) {
-            Intrinsics.checkParameterIsNotNull((Object)string, "value");
+            Intrinsics.checkParameterIsNotNull(string, "value");
             String string2 = string.toUpperCase(Locale.ROOT);
-            Intrinsics.checkExpressionValueIsNotNull((Object)string2, "(this as java.lang.String).toUpperCase()");
+            Intrinsics.checkExpressionValueIsNotNull(string2, "(this as java.lang.String).toUpperCase()");
             return BlockType.valueOf(string2);
         }
     }

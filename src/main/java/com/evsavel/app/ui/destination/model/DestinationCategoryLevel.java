@@ -16,7 +16,7 @@ public enum DestinationCategoryLevel {
     private final String stringType;
 
     private DestinationCategoryLevel(String stringType) {
-        Intrinsics.checkParameterIsNotNull((Object)stringType, "stringType");
+        Intrinsics.checkParameterIsNotNull(stringType, "stringType");
         this.stringType = stringType;
     }
 
@@ -37,9 +37,9 @@ public enum DestinationCategoryLevel {
         }
 
         public final DestinationCategoryLevel fromValue(String string) {
-            Intrinsics.checkParameterIsNotNull((Object)string, "value");
+            Intrinsics.checkParameterIsNotNull(string, "value");
             String string2 = string.toUpperCase();
-            Intrinsics.checkExpressionValueIsNotNull((Object)string2, "(this as java.lang.String).toUpperCase()");
+            Intrinsics.checkExpressionValueIsNotNull(string2, "(this as java.lang.String).toUpperCase()");
             return DestinationCategoryLevel.valueOf(string2);
         }
     }

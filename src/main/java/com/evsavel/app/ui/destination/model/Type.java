@@ -27,7 +27,7 @@ public enum Type {
     private final String stringType;
 
     private Type(String stringType) {
-        Intrinsics.checkParameterIsNotNull((Object)stringType, "stringType");
+        Intrinsics.checkParameterIsNotNull(stringType, "stringType");
         this.stringType = stringType;
     }
 
@@ -48,9 +48,9 @@ public enum Type {
         }
 
         public final Type fromValue(String string) {
-            Intrinsics.checkParameterIsNotNull((Object)string, "value");
+            Intrinsics.checkParameterIsNotNull(string, "value");
             String string2 = string.toUpperCase(Locale.ROOT);
-            Intrinsics.checkExpressionValueIsNotNull((Object)string2, "(this as java.lang.String).toUpperCase()");
+            Intrinsics.checkExpressionValueIsNotNull(string2, "(this as java.lang.String).toUpperCase()");
             return Type.valueOf(string2);
         }
     }
