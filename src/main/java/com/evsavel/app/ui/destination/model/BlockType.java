@@ -39,11 +39,11 @@ public enum BlockType {
             this();
         }
 
-        public final BlockType fromValue(String string) {
-            Intrinsics.checkParameterIsNotNull(string, "value");
-            String string2 = string.toUpperCase(Locale.ROOT);
-            Intrinsics.checkExpressionValueIsNotNull(string2, "(this as java.lang.String).toUpperCase()");
-            return BlockType.valueOf(string2);
+        public final BlockType fromValue(String value) {
+            Intrinsics.checkParameterIsNotNull(value, "value");
+            String upperCaseValue = value.toUpperCase(Locale.ROOT);
+            Intrinsics.checkExpressionValueIsNotNull(upperCaseValue, "(this as java.lang.String).toUpperCase()");
+            return BlockType.valueOf(upperCaseValue);
         }
     }
 

@@ -36,11 +36,11 @@ public enum DestinationCategoryLevel {
             this();
         }
 
-        public final DestinationCategoryLevel fromValue(String string) {
-            Intrinsics.checkParameterIsNotNull(string, "value");
-            String string2 = string.toUpperCase();
-            Intrinsics.checkExpressionValueIsNotNull(string2, "(this as java.lang.String).toUpperCase()");
-            return DestinationCategoryLevel.valueOf(string2);
+        public final DestinationCategoryLevel fromValue(String value) {
+            Intrinsics.checkParameterIsNotNull(value, "value");
+            String upperCaseValue = value.toUpperCase();
+            Intrinsics.checkExpressionValueIsNotNull(upperCaseValue, "(this as java.lang.String).toUpperCase()");
+            return DestinationCategoryLevel.valueOf(upperCaseValue);
         }
     }
 

@@ -47,11 +47,11 @@ public enum Type {
             this();
         }
 
-        public final Type fromValue(String string) {
-            Intrinsics.checkParameterIsNotNull(string, "value");
-            String string2 = string.toUpperCase(Locale.ROOT);
-            Intrinsics.checkExpressionValueIsNotNull(string2, "(this as java.lang.String).toUpperCase()");
-            return Type.valueOf(string2);
+        public final Type fromValue(String value) {
+            Intrinsics.checkParameterIsNotNull(value, "value");
+            String upperCaseValue = value.toUpperCase(Locale.ROOT);
+            Intrinsics.checkExpressionValueIsNotNull(upperCaseValue, "(this as java.lang.String).toUpperCase()");
+            return Type.valueOf(upperCaseValue);
         }
     }
 
