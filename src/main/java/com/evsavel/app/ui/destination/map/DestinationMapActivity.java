@@ -32,7 +32,7 @@ import kotlin.collections.ArraysKt;
 )
 public final class DestinationMapActivity
         extends BaseActivity {
-    @Bind(2131297512)
+    @Bind(R.id.toolbar)
     public Toolbar toolbar;
     @Inject
     public DestinationMapFragment fragment;
@@ -41,7 +41,7 @@ public final class DestinationMapActivity
 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.setContentView(2131492905);
+        this.setContentView(R.layout.activity_toolbar_container);
         ButterKnife.bind(this);
         this.setupToolbar();
         DestinationMapFragment destinationMapFragment = this.fragment;
@@ -148,7 +148,7 @@ public final class DestinationMapActivity
             intent.putExtra("destination_section", sectionId);
             intent.putExtra("just_markers", justMarkers);
             context.startActivity(intent);
-            ((Activity)context).overridePendingTransition(2130771999, 2130771996);
+            ((Activity)context).overridePendingTransition(R.anim.slide_in_bottom, R.anim.stay);
         }
     }
 

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.evsavel.app.R;
 import com.evsavel.app.model.PoiMapViewModel;
 
 import unnamed.AbstractRenderer;
@@ -27,7 +28,7 @@ public final class ToursButtonRenderer
   {
     // Passing false returns the view unattached so the caller adds it; binding must follow
     // inflation so the click handler finds its view.
-    View view = inflater.inflate(2131493381, parent, false);
+    View view = inflater.inflate(R.layout.renderer_tours_button, parent, false);
     ButterKnife.bind(this, view);
     return view;
   }
@@ -35,7 +36,7 @@ public final class ToursButtonRenderer
   /**
    * A card click only notifies the listener and passes no model data.
    */
-  @OnClick({2131296461})
+  @OnClick({R.id.tours_button_card})
   public final void onCardClick()
   {
     listener.onToursButtonClick();
