@@ -191,7 +191,7 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends ModuleAdapter 
     public ProvidesRatingPoiProvidesAdapter(OnlinePoiFragmentModule module) {
       // The rating types are keyed under the pois_rating.detail package, which must match where
       // RatingPoi is actually declared.
-      super("com.evsavel.app.domain.pois_rating.detail.RatingPoi", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesRatingPoi$EvsavelApp_santonaRelease");
+      super("com.evsavel.app.domain.pois_rating.detail.RatingPoi", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesRatingPoi");
       this.module = module;
       setLibrary(true);
     }
@@ -214,7 +214,7 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends ModuleAdapter 
     }
 
     public RatingPoi provide() {
-      return module.providesRatingPoi$EvsavelApp_santonaRelease(ratingPoiImplProvider.get());
+      return module.providesRatingPoi(ratingPoiImplProvider.get());
     }
   }
 
@@ -227,7 +227,7 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends ModuleAdapter 
     private Binding<SavePoiInteractorImpl> savePoiInteractorImplProvider;
 
     public ProvidesSavePoiInteractorProvidesAdapter(OnlinePoiFragmentModule module) {
-      super("com.evsavel.app.features.savedtrips.interactors.SavePoiInteractor", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesSavePoiInteractor$EvsavelApp_santonaRelease");
+      super("com.evsavel.app.features.savedtrips.interactors.SavePoiInteractor", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesSavePoiInteractor");
       this.module = module;
       setLibrary(true);
     }
@@ -250,7 +250,7 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends ModuleAdapter 
     }
 
     public SavePoiInteractor provide() {
-      return module.providesSavePoiInteractor$EvsavelApp_santonaRelease(savePoiInteractorImplProvider.get());
+      return module.providesSavePoiInteractor(savePoiInteractorImplProvider.get());
     }
   }
 
@@ -263,7 +263,7 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends ModuleAdapter 
     private Binding<LikeExperienceInteractorImpl> likeExperienceInteractorImplProvider;
 
     public ProvidesLikeExperienceInteractorProvidesAdapter(OnlinePoiFragmentModule module) {
-      super("com.evsavel.app.features.poi.interactors.LikeExperienceInteractor", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesLikeExperienceInteractor$EvsavelApp_santonaRelease");
+      super("com.evsavel.app.features.poi.interactors.LikeExperienceInteractor", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesLikeExperienceInteractor");
       this.module = module;
       setLibrary(true);
     }
@@ -284,7 +284,7 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends ModuleAdapter 
     }
 
     public LikeExperienceInteractor provide() {
-      return module.providesLikeExperienceInteractor$EvsavelApp_santonaRelease(likeExperienceInteractorImplProvider.get());
+      return module.providesLikeExperienceInteractor(likeExperienceInteractorImplProvider.get());
     }
   }
 
@@ -297,7 +297,7 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends ModuleAdapter 
     private Binding<GetPoiCommentsInteractorImpl> getPoiCommentsInteractorImplProvider;
 
     public ProvidesCommentsInteractorProvidesAdapter(OnlinePoiFragmentModule module) {
-      super("com.evsavel.app.features.poi.interactors.GetPoiCommentsInteractor", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesCommentsInteractor$EvsavelApp_santonaRelease");
+      super("com.evsavel.app.features.poi.interactors.GetPoiCommentsInteractor", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesCommentsInteractor");
       this.module = module;
       setLibrary(true);
     }
@@ -318,7 +318,7 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends ModuleAdapter 
     }
 
     public GetPoiCommentsInteractor provide() {
-      return module.providesCommentsInteractor$EvsavelApp_santonaRelease(getPoiCommentsInteractorImplProvider.get());
+      return module.providesCommentsInteractor(getPoiCommentsInteractorImplProvider.get());
     }
   }
 
@@ -333,7 +333,7 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends ModuleAdapter 
     public ProvidesPoiInteractorProvidesAdapter(OnlinePoiFragmentModule module) {
       // The key names the domain.poi package, even though the comments and like interactors are
       // keyed under features.poi.interactors.
-      super("com.evsavel.app.domain.poi.GetPoiInteractor", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesPoiInteractor$EvsavelApp_santonaRelease");
+      super("com.evsavel.app.domain.poi.GetPoiInteractor", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesPoiInteractor");
       this.module = module;
       setLibrary(true);
     }
@@ -354,7 +354,7 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends ModuleAdapter 
     }
 
     public GetPoiInteractor provide() {
-      return module.providesPoiInteractor$EvsavelApp_santonaRelease(getPoiInteractorImplProvider.get());
+      return module.providesPoiInteractor(getPoiInteractorImplProvider.get());
     }
   }
 }

@@ -45,31 +45,31 @@ import kotlin.Metadata;
 )
 public final class OnlinePoiFragmentModule {
    @Provides
-   public final GetPoiInteractor providesPoiInteractor$EvsavelApp_santonaRelease(GetPoiInteractorImpl interactor) {
+   public final GetPoiInteractor providesPoiInteractor(GetPoiInteractorImpl interactor) {
       Intrinsics.checkParameterIsNotNull(interactor, "interactor");
       return interactor;
    }
 
    @Provides
-   public final GetPoiCommentsInteractor providesCommentsInteractor$EvsavelApp_santonaRelease(GetPoiCommentsInteractorImpl interactor) {
+   public final GetPoiCommentsInteractor providesCommentsInteractor(GetPoiCommentsInteractorImpl interactor) {
       Intrinsics.checkParameterIsNotNull(interactor, "interactor");
       return interactor;
    }
 
    @Provides
-   public final LikeExperienceInteractor providesLikeExperienceInteractor$EvsavelApp_santonaRelease(LikeExperienceInteractorImpl interactor) {
+   public final LikeExperienceInteractor providesLikeExperienceInteractor(LikeExperienceInteractorImpl interactor) {
       Intrinsics.checkParameterIsNotNull(interactor, "interactor");
       return interactor;
    }
 
    @Provides
-   public final SavePoiInteractor providesSavePoiInteractor$EvsavelApp_santonaRelease(SavePoiInteractorImpl interactor) {
+   public final SavePoiInteractor providesSavePoiInteractor(SavePoiInteractorImpl interactor) {
       Intrinsics.checkParameterIsNotNull(interactor, "interactor");
       return interactor;
    }
 
    @Provides
-   public final RatingPoi providesRatingPoi$EvsavelApp_santonaRelease(RatingPoiImpl ratingPoi) {
+   public final RatingPoi providesRatingPoi(RatingPoiImpl ratingPoi) {
       Intrinsics.checkParameterIsNotNull(ratingPoi, "ratingPoi");
       return ratingPoi;
    }

@@ -65,7 +65,7 @@ public final class DestinationMapActivity
         ButterKnife.unbind(this);
     }
 
-    public final DestinationMapFragment getFragment$EvsavelApp_santonaRelease() {
+    public final DestinationMapFragment getFragment() {
         DestinationMapFragment fragment = this.fragment;
         if (fragment == null) {
             Intrinsics.throwUninitializedPropertyAccessException("fragment");
@@ -73,7 +73,7 @@ public final class DestinationMapActivity
         return fragment;
     }
 
-    public final void setFragment$EvsavelApp_santonaRelease(DestinationMapFragment destinationMapFragment) {
+    public final void setFragment(DestinationMapFragment destinationMapFragment) {
         Intrinsics.checkParameterIsNotNull(destinationMapFragment, "<set-?>");
         this.fragment = destinationMapFragment;
     }
@@ -88,7 +88,7 @@ public final class DestinationMapActivity
         return (List)ArraysKt.toList(new DestinationMapActivityModule[]{new DestinationMapActivityModule()});
     }
 
-    public final Toolbar getToolbar$EvsavelApp_santonaRelease() {
+    public final Toolbar getToolbar() {
         Toolbar toolbar = this.toolbar;
         if (toolbar == null) {
             Intrinsics.throwUninitializedPropertyAccessException("toolbar");
@@ -96,7 +96,7 @@ public final class DestinationMapActivity
         return toolbar;
     }
 
-    public final void setToolbar$EvsavelApp_santonaRelease(Toolbar toolbar) {
+    public final void setToolbar(Toolbar toolbar) {
         Intrinsics.checkParameterIsNotNull(toolbar, "<set-?>");
         this.toolbar = toolbar;
     }
