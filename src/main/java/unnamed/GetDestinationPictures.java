@@ -21,7 +21,7 @@ public final class GetDestinationPictures implements GetPictures {
     public void execute(String destinationId, String section, String level, final SimpleDataListener<PicturesList> listener) {
         // Here map sits after observeOn, so the mapping step runs on the main thread, unlike in
         // the section use case.
-        apiDatasource.getDestinationPictures(destinationId, level).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).map(GetDestinationPictures$execute$1.INSTANCE).subscribe(new SingleObserver<PicturesList>() {
+        apiDatasource.getDestinationPictures(destinationId, level).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).map(DestinationPicturesMapper.INSTANCE).subscribe(new SingleObserver<PicturesList>() {
             @Override
             public void onSubscribe(Disposable disposable) {
                 // The subscription is not kept.

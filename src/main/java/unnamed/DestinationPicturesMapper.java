@@ -8,10 +8,10 @@ import io.reactivex.functions.Function;
 /**
  * The map step of GetDestinationPictures.execute: the API model to a PicturesList.
  */
-final class GetDestinationPictures$execute$1 implements Function<DestinationPicturesApiModel, PicturesList> {
-    public static final GetDestinationPictures$execute$1 INSTANCE = new GetDestinationPictures$execute$1();
+final class DestinationPicturesMapper implements Function<DestinationPicturesApiModel, PicturesList> {
+    public static final DestinationPicturesMapper INSTANCE = new DestinationPicturesMapper();
 
-    private GetDestinationPictures$execute$1() {
+    private DestinationPicturesMapper() {
     }
 
     @Override
